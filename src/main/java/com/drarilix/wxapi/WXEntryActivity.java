@@ -1,0 +1,11 @@
+package com.drarilix.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信回调
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+
+}
